@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the bonded gold hoe recipe. Unlike the chestplate and helmet, no smelting recipe is
+ * added.
+ */
+public class mcreator_bondedGoldHoeRecipe extends hypermechanics.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_bondedGoldHoe.block, (int) (1));
+		// Two ingots go in slots 0 and 1, and the vanilla item from Items goes in slots 4 and 7
+		// down the middle column.
+		Object[] recipe = new Object[] { "01 ", " 4 ", " 7 ", Character.valueOf('0'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bondedGoldIngot.block, (int) (1)) }),
+				Character.valueOf('1'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bondedGoldIngot.block, (int) (1)) }),
+				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }),
+				Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("hypermechanics:bondedgoldhoerecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}
