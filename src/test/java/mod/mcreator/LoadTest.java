@@ -85,9 +85,7 @@ public class LoadTest {
    @Test
    public void everyRecipeHasAnOutput() {
       assertEquals(17, GameRegistry.recipes.size());
-      for(GameRegistry.Recipe recipe : GameRegistry.recipes.values()) {
-         assertTrue(recipe.name + " makes nothing", recipe.output.func_190916_E() > 0);
-      }
+      GameRegistry.recipes.forEach((name, recipe) -> assertTrue(name + " makes nothing", recipe.output.func_190916_E() > 0));
    }
 
    @Test
