@@ -52,7 +52,7 @@ public class LoadTest {
 
    @Test
    public void everyItemAndBlockIsRegisteredInTheTab() {
-      assertEquals(27, items.size());
+      assertEquals(28, items.size());
       for(Block block : blocks) {
          assertTrue(ForgeRegistries.BLOCKS.getValuesCollection().contains(block));
          assertTrue(block.getRegistryName() + " has no ItemBlock", Item.func_150898_a(block) instanceof ItemBlock);
