@@ -9,12 +9,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.HashMap;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Before;
@@ -22,7 +24,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import standin.Launcher;
 
-/** The machine placed in a server world, its slots filled as a hopper fills them, the world ticked. */
+/**
+ * The mod loaded on the server side; the machine placed in a world, its slots filled as a hopper
+ * fills them, the world ticked.
+ */
 public class EnthricHyperseparatorTest {
    private final World world = new World(false);
    private final BlockPos pos = new BlockPos(4, 70, -2);
@@ -39,6 +44,11 @@ public class EnthricHyperseparatorTest {
       machine = (TileEntityLockableLoot)world.func_175625_s(pos);
       fill(0, mcreator_chargedAdvancedCellItem.block, 5);
       fill(2, Items.field_151042_j, 5);
+   }
+
+   @Test
+   public void serverSideBindsNoModel() {
+      assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.isEmpty());
    }
 
    @Test
@@ -59,9 +69,8 @@ public class EnthricHyperseparatorTest {
       assertNull(world.func_175625_s(pos));
       assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
       assertEquals(1, world.explosions.size());
-      assertEquals(4, world.explosions.get(0).x, 0);
-      assertEquals(70, world.explosions.get(0).y, 0);
-      assertEquals(-2, world.explosions.get(0).z, 0);
+      Explosion explosion = world.explosions.get(0);
+      assertEquals("4.0 70.0 -2.0", explosion.x + " " + explosion.y + " " + explosion.z);
    }
 
    @Test
