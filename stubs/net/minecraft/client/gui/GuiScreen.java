@@ -40,6 +40,7 @@ public class GuiScreen extends Gui {
       func_73864_a(mouseX, mouseY, 0);
    }
 
+   /** The screen's buttons, for a test to find where to click. */
    public List<GuiButton> buttons() {
       return field_146292_n;
    }
