@@ -31,10 +31,10 @@ public class mcreator_enthricHyperseperatorProcedure extends hypermechanics.ModE
          int y = ((Integer)dependencies.get("y")).intValue();
          int z = ((Integer)dependencies.get("z")).intValue();
          World world = (World)dependencies.get("world");
-         // Runs only when slot 0 holds a charged advanced cell, slots 1 and 3 each hold fewer than
-         // 64, and slot 2 is not empty. Each helper looks up the tile entity again. getAmount
-         // gives 0 when there is no such inventory or no stack, so a missing inventory fails the
-         // slot 2 check.
+         // Runs only when slot 0 holds a charged advanced cell, slot 1 holds fewer than 64, slot 3
+         // fewer than 63 (it gains 2), and slot 2 is not empty. Each helper looks up the tile
+         // entity again. getAmount gives 0 when there is no such inventory or no stack, so a
+         // missing inventory fails the slot 2 check.
          if(new ItemStack(new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                TileEntity inv = world.func_175625_s(pos);
@@ -71,7 +71,7 @@ public class mcreator_enthricHyperseperatorProcedure extends hypermechanics.ModE
 
                return 0;
             }
-         }.getAmount(new BlockPos(x, y, z), 3) < 64 && new Object() {
+         }.getAmount(new BlockPos(x, y, z), 3) < 63 && new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                TileEntity inv = world.func_175625_s(pos);
                if(inv != null && inv instanceof TileEntityLockableLoot) {

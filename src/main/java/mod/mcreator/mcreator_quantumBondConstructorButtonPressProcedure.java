@@ -31,8 +31,9 @@ public class mcreator_quantumBondConstructorButtonPressProcedure extends hyperme
          int z = ((Integer)dependencies.get("z")).intValue();
          World world = (World)dependencies.get("world");
          // All of these must hold: a hypercube capsule in slot 0, fewer than 64 in slots 1 and 4,
-         // a non-empty slot 2 that is not a hypercube capsule, and molecular slurry in slot 3 with
-         // at least 3. With no inventory, slot 2 reads as 0, so the check fails.
+         // a non-empty slot 2 that is not a hypercube capsule, molecular slurry in slot 3 with at
+         // least 3, and slot 4 empty or holding slot 2's item. With no inventory, slot 0 reads as
+         // no item, so the check fails before slot 4 is read.
          if(new ItemStack(new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                TileEntity inv = world.func_175625_s(pos);
@@ -117,10 +118,10 @@ public class mcreator_quantumBondConstructorButtonPressProcedure extends hyperme
 
                return 0;
             }
-         }.getAmount(new BlockPos(x, y, z), 3) >= 3) {
+         }.getAmount(new BlockPos(x, y, z), 3) >= 3 && (((TileEntityLockableLoot)world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(4).func_190926_b()
+               || ((TileEntityLockableLoot)world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(4).func_77973_b() == ((TileEntityLockableLoot)world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_77973_b())) {
             // Slot 4 is rebuilt from slot 2's item type, with slot 4's own count plus one. For
-            // example, 7 becomes 8. Whatever item slot 4 held before is replaced. Slot 2 is only
-            // read here, before any other slot changes.
+            // example, 7 becomes 8. Slot 2 is only read here, before any other slot changes.
             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if(inv != null && inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70299_a(4, new ItemStack(new Object() {

@@ -53,7 +53,7 @@ public class QuantumBondConstructorTest {
    }
 
    @Test
-   public void nothingHappensWithTooLittleSlurryOrACapsuleToCopy() throws IOException {
+   public void nothingHappensWithTooLittleSlurryACapsuleToCopyOrAnotherOutput() throws IOException {
       fill(3, mcreator_molecularSlurryItem.block, 2);
       pressButton();
       assertSlots(2, 0, 1, 2, 0);
@@ -61,6 +61,10 @@ public class QuantumBondConstructorTest {
       fill(2, mcreator_hypercubeCapsuleItem.block, 1);
       pressButton();
       assertSlots(2, 0, 1, 3, 0);
+      fill(2, Items.field_151043_k, 1);
+      fill(4, Items.field_151042_j, 5);
+      pressButton();
+      assertSlots(2, 0, 1, 3, 5);
    }
 
    private void pressButton() throws IOException {
