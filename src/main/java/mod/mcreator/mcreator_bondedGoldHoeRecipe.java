@@ -14,16 +14,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bondedGoldHoeRecipe extends hypermechanics.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bondedGoldHoe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bondedGoldHoe.block, 1);
 		// Two ingots go in slots 0 and 1, and the vanilla item from Items goes in slots 4 and 7
 		// down the middle column.
 		Object[] recipe = new Object[] { "01 ", " 4 ", " 7 ", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bondedGoldIngot.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bondedGoldIngot.block, 1) }),
 				Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bondedGoldIngot.block, (int) (1)) }),
-				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bondedGoldIngot.block, 1) }),
+				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }),
 				Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("hypermechanics:bondedgoldhoerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -10,9 +10,9 @@ public class mcreator_bondedGoldIngotFromBlock extends hypermechanics.ModElement
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The count is 9, so one block splits into nine ingots.
-		ItemStack recStack = new ItemStack(mcreator_bondedGoldIngot.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_bondedGoldIngot.block, 9);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bondedGoldBlock.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bondedGoldBlock.block, 1) }) };
 		// Shapeless, so the block can sit in any grid slot.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("hypermechanics:bondedgoldingotfromblock"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -13,18 +13,18 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bondedGoldShovelRecipe extends hypermechanics.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bondedGoldShovel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bondedGoldShovel.block, 1);
 		// One ingot goes in slot 1, above the vanilla item from Items in slots 4 and 7. The left
 		// and right columns stay empty.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ",
 
 				Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bondedGoldIngot.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bondedGoldIngot.block, 1) }),
 
-				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }),
+				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }),
 
 				Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("hypermechanics:bondedgoldshovelrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}
